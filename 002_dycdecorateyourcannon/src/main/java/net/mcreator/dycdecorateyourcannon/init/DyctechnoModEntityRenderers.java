@@ -1,0 +1,16 @@
+package net.mcreator.dycdecorateyourcannon.init;
+
+import net.mcreator.dycdecorateyourcannon.client.renderer.OilmonsterRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DyctechnoModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) DyctechnoModEntities.OILMONSTER.get(), OilmonsterRenderer::new);
+	}
+}
