@@ -1,5 +1,7 @@
 package net.mcreator.dycdecorateyourcannon.init;
 
+import net.mcreator.dycdecorateyourcannon.block.renderer.CavedoorsTileRenderer;
+import net.mcreator.dycdecorateyourcannon.block.renderer.OilPumpTileRenderer;
 import net.mcreator.dycdecorateyourcannon.client.renderer.OilmonsterRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,5 +14,7 @@ public class DyctechnoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer((EntityType) DyctechnoModEntities.OILMONSTER.get(), OilmonsterRenderer::new);
+		event.registerBlockEntityRenderer(DyctechnoModBlockEntities.CAVEDOORS.get(), context -> new CavedoorsTileRenderer());
+		event.registerBlockEntityRenderer(DyctechnoModBlockEntities.OIL_PUMP.get(), context -> new OilPumpTileRenderer());
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.dycdecorateyourcannon.world.inventory;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.mcreator.dycdecorateyourcannon.init.DyctechnoModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class OilbarrelMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public OilbarrelMenu(int id, Inventory inv, net.minecraft.network.FriendlyByteBuf extraData) {
+		super(DyctechnoModMenus.OILBARREL.get(), id);
+		Container internal = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		for (int si = 0; si < 9; ++si)
+			customSlots.put(si, m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+public class SoundEvent {
+	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(); }
+}

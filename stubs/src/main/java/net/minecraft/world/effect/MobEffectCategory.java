@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.*;
+public interface GeoRenderer<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+	software.bernie.geckolib.model.GeoModel<T> getGeoModel();
+	default net.minecraft.resources.ResourceLocation getTextureLocation(T a) { return getGeoModel().getTextureResource(a); }
+	default RenderType getRenderType(T a, net.minecraft.resources.ResourceLocation texture, MultiBufferSource b, float partialTick) { return RenderType.m_110473_(texture); }
+}
