@@ -105,13 +105,14 @@ class DyctechnoModTest {
 
 	@Test
 	void fittingsRecipeYieldsSsffsdf() {
-		var slots = ((SfdsdsdfMenu) use(DyctechnoModBlocks.FITTINGS).f_36096_).get();
+		ServerPlayer player = use(DyctechnoModBlocks.FITTINGS);
+		var slots = ((SfdsdsdfMenu) player.f_36096_).get();
 		for (int slot : new int[] { 5, 8, 9, 10, 12, 13, 14 })
 			slots.get(slot).m_5852_(new ItemStack(slot == 5 ? Items.f_42416_ : Blocks.f_50350_.m_5456_()));
-		new Player(level).m_8119_();
+		player.m_8119_();
 		assertFalse(at().m_8020_(5).m_41619_());
 		slots.get(15).m_5852_(new ItemStack(Items.f_42516_));
-		use(DyctechnoModBlocks.FITTINGS).m_8119_();
+		player.m_8119_();
 		assertEquals("1 dyctechno:ssffsdf 0 null", at().m_8020_(16) + " " + at().m_8020_(5));
 	}
 
