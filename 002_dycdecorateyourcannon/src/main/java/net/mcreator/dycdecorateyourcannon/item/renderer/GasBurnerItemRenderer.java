@@ -2,7 +2,6 @@ package net.mcreator.dycdecorateyourcannon.item.renderer;
 
 import net.mcreator.dycdecorateyourcannon.item.GasBurnerItem;
 import net.mcreator.dycdecorateyourcannon.item.model.GasBurnerItemModel;
-import net.minecraft.client.renderer.*;
 
 public class GasBurnerItemRenderer extends software.bernie.geckolib.renderer.GeoItemRenderer<GasBurnerItem> {
 	public GasBurnerItemRenderer() {
