@@ -2,6 +2,7 @@ package net.mcreator.dycdecorateyourcannon;
 
 import static net.mcreator.dycdecorateyourcannon.init.DyctechnoModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.Launcher.*;
 import net.mcreator.dycdecorateyourcannon.client.gui.*;
 import net.mcreator.dycdecorateyourcannon.init.*;
 import net.mcreator.dycdecorateyourcannon.world.inventory.*;
@@ -55,19 +56,19 @@ class DyctechnoModTest {
 
 	@Test
 	void bothPartsRegisterTheirEntries() {
-		assertEquals(46, IForgeRegistry.REGISTRIES.values().stream().mapToLong(registry -> registry.getKeys().stream().filter(id -> !id.namespace().equals("minecraft")).count()).sum());
+		assertEquals(46, IForgeRegistry.REGISTRIES.values().stream().flatMap(registry -> registry.getKeys().stream()).filter(id -> !id.namespace().equals("minecraft")).count());
 	}
 
 	@Test
 	void creativeTabsListTheirItems() {
-		assertEquals("10 4 2", Launcher.TABS.get(DyctechnoModTabs.BLOCS.getId()).size() + " " + Launcher.TABS.get(DycdecorateYourCannonModTabs.BLOCS.getId()).size() + " "
-				+ Launcher.TABS.get(CreativeModeTabs.f_256791_.m_135782_()).size());
+		assertEquals("10 4 2", TABS.get(DyctechnoModTabs.BLOCS.getId()).size() + " " + TABS.get(DycdecorateYourCannonModTabs.BLOCS.getId()).size() + " "
+				+ TABS.get(CreativeModeTabs.f_256791_.m_135782_()).size());
 	}
 
 	@Test
 	void armorerAndNdsgdfgGetTheirTrades() {
-		assertTrue(Launcher.TRADES.get(new net.minecraft.resources.ResourceLocation("armorer")).get(2).toString().matches(".*cannon:fittings.*dyctechno:fittings.*"));
-		assertEquals(4, Launcher.TRADES.get(DyctechnoModVillagerProfessions.NDSGDFG.getId()).get(1).size());
+		assertTrue(TRADES.get(new net.minecraft.resources.ResourceLocation("armorer")).get(2).toString().matches(".*cannon:fittings.*dyctechno:fittings.*"));
+		assertEquals(4, TRADES.get(DyctechnoModVillagerProfessions.NDSGDFG.getId()).get(1).size());
 	}
 
 	@Test
@@ -85,14 +86,15 @@ class DyctechnoModTest {
 	@Test
 	void gasBurnerHeldOnTheServerGivesDgfd() {
 		Player player = new Player(level), client = new Player(new Level(true));
+		var dgfd = DyctechnoModMobEffects.DGFD.get();
 		player.m_150109_().m_6836_(1, new ItemStack(GAS_BURNER.get()));
 		client.m_150109_().m_6836_(0, new ItemStack(GAS_BURNER.get()));
 		player.m_8119_();
 		client.m_8119_();
-		assertEquals("null null", player.m_21124_(DyctechnoModMobEffects.DGFD.get()) + " " + client.m_21124_(DyctechnoModMobEffects.DGFD.get()));
+		assertEquals("null null", player.m_21124_(dgfd) + " " + client.m_21124_(dgfd));
 		player.m_150109_().f_35977_ = 1;
 		player.m_8119_();
-		assertEquals(new MobEffectInstance(DyctechnoModMobEffects.DGFD.get(), 500, 5, true, false), player.m_21124_(DyctechnoModMobEffects.DGFD.get()));
+		assertEquals(new MobEffectInstance(dgfd, 500, 5, true, false), player.m_21124_(dgfd));
 	}
 
 	@Test
@@ -149,15 +151,15 @@ class DyctechnoModTest {
 	void oilmonsterSpawnEggMakesAnOilmonster() {
 		LivingEntity oilmonster = (LivingEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) OILMONSTER_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		assertEquals(10, oilmonster.m_21204_().m_22181_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
-		assertEquals("textures/entities/oilmonster.png", drawn(Launcher.RENDERERS.entities.get(DyctechnoModEntities.OILMONSTER.get()).m_174009_(null), oilmonster));
+		assertEquals("textures/entities/oilmonster.png", drawn(RENDERERS.entities.get(DyctechnoModEntities.OILMONSTER.get()).m_174009_(null), oilmonster));
 	}
 
 	@Test
 	void animatedModelsDrawTheirTextures() {
 		level.m_46597_(POS, DyctechnoModBlocks.CAVEDOORS.get().m_49966_());
-		assertEquals("textures/block/texturedoorscave.png", drawn(Launcher.RENDERERS.blockEntities.get(DyctechnoModBlockEntities.CAVEDOORS.get()).m_173570_(null), level.m_7702_(POS)));
+		assertEquals("textures/block/texturedoorscave.png", drawn(RENDERERS.blockEntities.get(DyctechnoModBlockEntities.CAVEDOORS.get()).m_173570_(null), level.m_7702_(POS)));
 		level.m_46597_(POS, DyctechnoModBlocks.OIL_PUMP.get().m_49966_());
-		assertEquals("textures/block/oilpump.png", drawn(Launcher.RENDERERS.blockEntities.get(DyctechnoModBlockEntities.OIL_PUMP.get()).m_173570_(null), at()));
+		assertEquals("textures/block/oilpump.png", drawn(RENDERERS.blockEntities.get(DyctechnoModBlockEntities.OIL_PUMP.get()).m_173570_(null), at()));
 		assertEquals("textures/item/texturegasburner.png textures/block/texturedoorscave.png textures/block/oilpump.png", drawn(GAS_BURNER) + " " + drawn(CAVEDOORS) + " " + drawn(OIL_PUMP));
 	}
 

@@ -1,8 +1,9 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
+import net.minecraft.resources.*;
 import net.minecraft.client.renderer.*;
 public interface GeoRenderer<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	software.bernie.geckolib.model.GeoModel<T> getGeoModel();
-	default net.minecraft.resources.ResourceLocation getTextureLocation(T a) { return getGeoModel().getTextureResource(a); }
-	default RenderType getRenderType(T a, net.minecraft.resources.ResourceLocation texture, MultiBufferSource b, float partialTick) { return RenderType.m_110473_(texture); }
+	default ResourceLocation getTextureLocation(T a) { return getGeoModel().getTextureResource(a); }
+	default RenderType getRenderType(T a, ResourceLocation texture, MultiBufferSource b, float partialTick) { return RenderType.m_110473_(texture); }
 }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements net.minecraft.world.Container {
-	public final net.minecraft.core.NonNullList<ItemStack> f_35974_ = net.minecraft.core.NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
 public class FMLClientSetupEvent implements net.minecraftforge.eventbus.api.Event {
-	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r) { return java.util.concurrent.CompletableFuture.runAsync(r, Runnable::run); }
+	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
 }
