@@ -20,14 +20,14 @@ public class Launcher {
 		System.out.println("tabs " + TABS + "\ntrades " + TRADES);
 		RENDERERS.entities.values().forEach(r -> System.out.println("renderer " + r.m_174009_(null).getClass().getSimpleName()));
 		RENDERERS.blockEntities.values().forEach(r -> System.out.println("renderer " + r.m_173570_(null).getClass().getSimpleName()));
-		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("screen " + id + " " + net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), null, 0, null).isPresent()));
+		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("screen " + id + " " + net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(type, null, 0, null).isPresent()));
 	}
 	public static void load() throws Exception {
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -49,9 +49,11 @@ public class Launcher {
 			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, items));
 			TABS.put(key.m_135782_(), items);
 		});
-		for (ResourceLocation id : List.copyOf(ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())) {
-			TRADES.put(id, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(TRADES.get(id), ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
-		}
+		ForgeRegistries.VILLAGER_PROFESSIONS.forEach((id, profession) -> {
+			TRADES.put(id, new TreeMap<>());
+			for (int level = 1; level <= 5; level++)
+				TRADES.get(id).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(TRADES.get(id), profession));
+		});
 	}
 }

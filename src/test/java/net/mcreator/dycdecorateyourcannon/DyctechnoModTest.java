@@ -6,7 +6,6 @@ import static standin.Launcher.*;
 import net.mcreator.dycdecorateyourcannon.client.gui.*;
 import net.mcreator.dycdecorateyourcannon.init.*;
 import net.mcreator.dycdecorateyourcannon.world.inventory.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import standin.Launcher;
 
 class DyctechnoModTest {
 	static final BlockPos POS = new BlockPos(0, 0, 0);
@@ -29,7 +27,7 @@ class DyctechnoModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Launcher.load();
+		standin.Launcher.load();
 	}
 
 	ServerPlayer use(RegistryObject<Block> block) {
@@ -109,13 +107,14 @@ class DyctechnoModTest {
 	void fittingsRecipeYieldsSsffsdf() {
 		ServerPlayer player = use(DyctechnoModBlocks.FITTINGS);
 		var slots = ((SfdsdsdfMenu) player.f_36096_).get();
-		for (int slot : new int[] { 5, 8, 9, 10, 12, 13, 14 })
-			slots.get(slot).m_5852_(new ItemStack(slot == 5 ? Items.f_42416_ : Blocks.f_50350_.m_5456_()));
+		for (int slot : new int[] { 4, 5, 8, 9, 10, 12, 13, 14, 15 })
+			slots.get(slot).m_5852_(new ItemStack(slot == 5 ? Items.f_42416_ : slot > 14 ? Items.f_42516_ : Blocks.f_50350_.m_5456_(), 2));
 		player.m_8119_();
-		assertFalse(at().m_8020_(5).m_41619_());
-		slots.get(15).m_5852_(new ItemStack(Items.f_42516_));
+		assertTrue(at().m_8020_(16).m_41619_());
+		slots.get(4).m_5852_(ItemStack.f_41583_);
 		player.m_8119_();
-		assertEquals("1 dyctechno:ssffsdf 0 null", at().m_8020_(16) + " " + at().m_8020_(5));
+		player.m_8119_();
+		assertEquals("1 dyctechno:ssffsdf 1 minecraft:iron_ingot", at().m_8020_(16) + " " + at().m_8020_(5));
 	}
 
 	@Test
@@ -124,9 +123,10 @@ class DyctechnoModTest {
 		at().m_6836_(0, new ItemStack(Items.f_42616_));
 		use(DyctechnoModBlocks.OIL_PUMP);
 		assertTrue(at().m_8020_(1).m_41619_());
-		at().m_6836_(0, new ItemStack(Items.f_42446_));
+		at().m_6836_(0, new ItemStack(Items.f_42446_, 2));
 		use(DyctechnoModBlocks.OIL_PUMP);
-		assertEquals("0 null 1 dyctechno:sdads_bucket", at().m_8020_(0) + " " + at().m_8020_(1));
+		use(DyctechnoModBlocks.OIL_PUMP);
+		assertEquals("1 minecraft:bucket 1 dyctechno:sdads_bucket", at().m_8020_(0) + " " + at().m_8020_(1));
 	}
 
 	@Test
@@ -165,12 +165,13 @@ class DyctechnoModTest {
 
 	@Test
 	void eachGuiOpensItsRegisteredScreen() {
+		var minecraft = net.minecraft.client.Minecraft.m_91087_();
 		new DyctechnoModTest().use(DyctechnoModBlocks.FITTINGS);
-		assertInstanceOf(SfdsdsdfScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(SfdsdsdfScreen.class, minecraft.f_91080_);
 		new DyctechnoModTest().use(DyctechnoModBlocks.OIL_PUMP);
-		assertInstanceOf(OilScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(OilScreen.class, minecraft.f_91080_);
 		new DyctechnoModTest().use(DyctechnoModBlocks.OILBARRELBLOCK);
-		assertInstanceOf(OilbarrelScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(OilbarrelScreen.class, minecraft.f_91080_);
 	}
 
 	@Test

@@ -5,6 +5,6 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

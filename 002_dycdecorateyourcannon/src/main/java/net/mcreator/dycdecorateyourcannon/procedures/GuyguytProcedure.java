@@ -29,7 +29,8 @@ public class GuyguytProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50350_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(14)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50350_.m_5456_()
-				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(15)).m_7993_()
+				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 && ((Slot) _slt7.get(4)).m_7993_().m_41619_()
+						&& ((Slot) _slt7.get(6)).m_7993_().m_41619_() && ((Slot) _slt7.get(16)).m_7993_().m_41619_() ? ((Slot) _slt7.get(15)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(DyctechnoModItems.SSFFSDF.get()).m_41777_();
@@ -38,43 +39,43 @@ public class GuyguytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(5)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(6)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(8)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(8)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(9)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(10)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(12)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(12)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(13)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(13)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(14)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(14)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(15)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(15)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

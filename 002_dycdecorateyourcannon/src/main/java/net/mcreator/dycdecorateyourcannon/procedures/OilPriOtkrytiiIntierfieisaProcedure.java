@@ -14,10 +14,11 @@ public class OilPriOtkrytiiIntierfieisaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41619_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -12,6 +12,7 @@ public final class ItemStack {
 	public void m_41764_(int n) { count = n; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int n) { damage = n; }
+	public ItemStack m_41620_(int n) { ItemStack s = m_41777_(); count -= s.count = Math.min(n, count); return s; }
 	public ItemStack m_41777_() { ItemStack s = new ItemStack(item, count); s.damage = damage; return s; }
 	public String toString() { return count + " " + item; }
 }

@@ -11,9 +11,9 @@ public class IEventBus {
 				listeners.add(e -> {
 					if (m.getParameterTypes()[0].isInstance(e))
 						try {
-							m.invoke(isClass ? null : o, e);
+							m.invoke(o, e);
 						} catch (ReflectiveOperationException x) {
-							throw new IllegalStateException(x);
+							throw new RuntimeException(x);
 						}
 				});
 	}
