@@ -3,7 +3,6 @@ package net.mcreator.dycdecorateyourcannon.init;
 import net.mcreator.dycdecorateyourcannon.block.renderer.CavedoorsTileRenderer;
 import net.mcreator.dycdecorateyourcannon.block.renderer.OilPumpTileRenderer;
 import net.mcreator.dycdecorateyourcannon.client.renderer.OilmonsterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DyctechnoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DyctechnoModEntities.OILMONSTER.get(), OilmonsterRenderer::new);
+		event.registerEntityRenderer(DyctechnoModEntities.OILMONSTER.get(), OilmonsterRenderer::new);
 		event.registerBlockEntityRenderer(DyctechnoModBlockEntities.CAVEDOORS.get(), context -> new CavedoorsTileRenderer());
 		event.registerBlockEntityRenderer(DyctechnoModBlockEntities.OIL_PUMP.get(), context -> new OilPumpTileRenderer());
 	}

@@ -12,7 +12,7 @@ public class DgfdPriNalozhieniiEffiektaProcedure {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
-		entity.m_274367_((float) 2);
+		entity.m_274367_(2);
 		itemstack.m_41721_(8);
 	}
 }
