@@ -3,7 +3,7 @@ package net.mcreator.dycdecorateyourcannon.world.inventory;
 import java.util.*;
 import java.util.function.Supplier;
 import net.mcreator.dycdecorateyourcannon.init.DyctechnoModMenus;
-import net.mcreator.dycdecorateyourcannon.procedures.GuyguytProcedure;
+import net.mcreator.dycdecorateyourcannon.procedures.FittingsCraftingProcedure;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -27,6 +27,6 @@ public class SfdsdsdfMenu extends AbstractContainerMenu implements Supplier<Map<
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof SfdsdsdfMenu)
-			GuyguytProcedure.execute(event.player);
+			FittingsCraftingProcedure.execute(event.player);
 	}
 }

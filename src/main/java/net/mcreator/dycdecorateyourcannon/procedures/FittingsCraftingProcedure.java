@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-public class GuyguytProcedure {
+public class FittingsCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
