@@ -17,7 +17,7 @@ public class CavedoorsDisplayModel extends GeoModel<CavedoorsDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CavedoorsDisplayItem entity) {
+	public ResourceLocation getTextureResource(CavedoorsDisplayItem animatable) {
 		return new ResourceLocation("dyctechno", "textures/block/texturedoorscave.png");
 	}
 }

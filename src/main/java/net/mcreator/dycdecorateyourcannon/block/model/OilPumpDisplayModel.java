@@ -17,7 +17,7 @@ public class OilPumpDisplayModel extends GeoModel<OilPumpDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(OilPumpDisplayItem entity) {
+	public ResourceLocation getTextureResource(OilPumpDisplayItem animatable) {
 		return new ResourceLocation("dyctechno", "textures/block/oilpump.png");
 	}
 }
